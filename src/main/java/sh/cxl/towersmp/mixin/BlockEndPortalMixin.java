@@ -17,8 +17,7 @@ public class BlockEndPortalMixin {
    */
   @Inject(method = "method_60697", at = @At("HEAD"), cancellable = true)
   private void onTryUsePortal(class_9797 portal, class_2338 pos, CallbackInfo ci) {
-    // Casting through Object lets the instanceof check compile whatever the static types are.
-    if ((Object) portal instanceof class_2334) {
+    if (portal instanceof class_2334) {
       ci.cancel();
     }
   }
