@@ -15,14 +15,14 @@ public class TowerSMP implements ModInitializer {
 
   @Override
   public void onInitialize() {
-    ServerPlayConnectionEvents.JOIN.register((client, sender, server) -> {
+    ServerPlayConnectionEvents.JOIN.register((handler, sender, server) -> {
       // The message goes out only when the value read here is exactly zero; any nonzero result
       // skips it on every join, which is what the closing "displayed once" line relies on.
-      if (client.method_32311().method_14248().method_15025(class_3468.field_15419.method_14956(class_3468.field_15417)) == 0) {
+      if (handler.method_32311().method_14248().method_15025(class_3468.field_15419.method_14956(class_3468.field_15417)) == 0) {
         try {
           // Each piece is appended in order and styled separately, so formatting on the
           // highlighted words does not carry into the plain text after them.
-          client.method_32311().method_64398(class_2561.method_43470("hello !!\n")
+          handler.method_32311().method_64398(class_2561.method_43470("hello !!\n")
             .method_10852(class_2561.method_43470("rules: all builds must be connected to the "))
             .method_10852(class_2561.method_43470("tower").method_27692(class_124.field_1078))
             .method_10852(class_2561.method_43470(". there are no strict style guidelines, except it would be nice if the "))
